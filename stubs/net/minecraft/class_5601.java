@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's EntityModelLayer. */
+public class class_5601 {
+}
