@@ -70,17 +70,15 @@ public class ElytraTrinketFeatureRenderer<T extends class_1309, M extends class_
     // Texture priority: method_3122 when method_3126 holds and it is non-null. Next is method_3119
     // when method_3125 holds, it is non-null and method_7348(field_7559) passes. Otherwise
     // defaultTexture, which every entity that is not a class_742 always uses.
-    if (entity instanceof class_742) {
-      class_742 abstractEntity = (class_742) entity;
+    if (entity instanceof class_742 player) {
+      class_2960 elytraTexture;
 
-      class_2960 rightTexture;
-
-      if (abstractEntity.method_3126() && ((rightTexture = abstractEntity.method_3122()) != null)) {
-        texture = rightTexture;
+      if (player.method_3126() && ((elytraTexture = player.method_3122()) != null)) {
+        texture = elytraTexture;
       } else {
         class_2960 capeTexture;
-        if (abstractEntity.method_3125() && ((capeTexture = abstractEntity.method_3119()) != null)
-            && abstractEntity.method_7348(class_1664.field_7559)) {
+        if (player.method_3125() && ((capeTexture = player.method_3119()) != null)
+            && player.method_7348(class_1664.field_7559)) {
           texture = capeTexture;
         }
       }
