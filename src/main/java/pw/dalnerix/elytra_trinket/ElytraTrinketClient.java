@@ -24,7 +24,7 @@ public final class ElytraTrinketClient {
     // class_583.
     LivingEntityFeatureRendererRegistrationCallback.EVENT
         .register((entityType, entityRenderer, registrationHelper, context) -> {
-          registrationHelper.register(new ElytraTrinketFeatureRenderer<class_1309, class_583<class_1309>>(
+          registrationHelper.register(new ElytraTrinketFeatureRenderer<>(
               (class_3883<class_1309, class_583<class_1309>>) entityRenderer,
               context.method_32170()));
         });
