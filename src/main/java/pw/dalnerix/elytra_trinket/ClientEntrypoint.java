@@ -5,7 +5,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
 /** Client mod initializer. */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public final class ClientEntrypoint implements ClientModInitializer {
   @Override
   public void onInitializeClient() {

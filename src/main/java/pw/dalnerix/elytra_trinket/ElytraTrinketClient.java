@@ -9,7 +9,7 @@ import net.minecraft.class_3883;
 import net.minecraft.class_583;
 
 /** Client-side elytra trinket renderer. */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public final class ElytraTrinketClient {
   /** Hide the cape when the Elytra trinket is equipped. */
   protected static void registerCapeRenderer() {

@@ -25,7 +25,7 @@ import net.minecraft.class_918;
 /**
  * Elytra trinket feature renderer.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ElytraTrinketFeatureRenderer<T extends class_1309, M extends class_583<T>>
     extends class_3887<T, M> {
   /** Texture to be used for wings that have no texture of their own. */
